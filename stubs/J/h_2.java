@@ -1,0 +1,28 @@
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the browser helper library's launcher activity.
+ */
+public class h_2 extends Activity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+
+    protected Uri i() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
